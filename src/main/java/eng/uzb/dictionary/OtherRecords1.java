@@ -3,17 +3,17 @@ package eng.uzb.dictionary;
 /**
  * Holds a single loading routine that is nothing but a fixed sequence of Menu.loadrecords calls.
  * The class is package-private, so code outside eng.uzb.dictionary cannot name it and cannot call
- * check() directly.
+ * load() directly.
  */
 class OtherRecords1 {
     /**
      * Passes 1999 pairs to Menu.loadrecords, the English headword first and the Uzbek text second,
      * covering headwords from "a" to "blessed". Nothing guards against a second run: calling
-     * check() again repeats every call, so keeping records unique is left to Menu.loadrecords or
+     * load() again repeats every call, so keeping records unique is left to Menu.loadrecords or
      * to the caller. If one call throws, the calls after it never run and the load stops partway
      * through the list.
      */
-    public static void check() {
+    public static void load() {
         // The JVM limits the code of one method to 65535 bytes. Each call here costs roughly 8 to
         // 9 bytes: two string constant loads and one static call. The 1999 calls therefore use
         // about 16 to 18 KB. Past roughly 7000 calls, javac rejects the method as "code too
@@ -2064,7 +2064,7 @@ class OtherRecords1 {
         Menu.loadrecords("blend", "qorishma");
         Menu.loadrecords("bless", "janob");
         // "blessed" is the last headword this method loads. Headwords that sort after it get no
-        // record from check().
+        // record from load().
         Menu.loadrecords("blessed", "barakotli");
     }
 }

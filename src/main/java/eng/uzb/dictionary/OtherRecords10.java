@@ -11,13 +11,13 @@ class OtherRecords10 {
 
     /**
      * Hands every pair to Menu.loadrecords once, strictly from top to bottom, so any order Menu
-     * keeps follows the order of these lines. There is no guard flag here: calling check a second
+     * keeps follows the order of these lines. There is no guard flag here: calling load a second
      * time passes all of the pairs again. Whether that adds duplicates is decided by
      * Menu.loadrecords, not by this method. Nothing here catches an exception, so if one call
      * throws, none of the pairs below it are passed. Every argument is a non-empty string literal,
      * and no call passes null.
      */
-    public static void check() {
+    public static void load() {
         // All of these calls live in a single method body, and the class file format caps the code
         // of one method at 65,535 bytes. Each pair costs two constant loads of at most 3 bytes
         // each plus a 3-byte static call, so at most 9 bytes. The roughly 2,000 pairs here need

@@ -9,10 +9,10 @@ import static eng.uzb.dictionary.Menu.loadrecords;
 class OtherRecords11 {
     /**
      * Passes each English–Uzbek pair to Menu.loadrecords, one call per pair, in file order. There
-     * is no branching or return value, so every call below runs each time check runs. A new entry
+     * is no branching or return value, so every call below runs each time load runs. A new entry
      * belongs at its alphabetical place among the calls below.
      */
-    public static void check() {
+    public static void load() {
         // Uzbek letters such as o' and g' are written with a plain ASCII apostrophe. It needs no
         // escaping inside a Java double-quoted string.
         loadrecords("wild boar", "to'ng'iz");

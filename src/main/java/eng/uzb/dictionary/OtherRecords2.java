@@ -8,7 +8,7 @@ class OtherRecords2 {
      * invokestatic. That makes 1999 × 9 = 17,991 bytes, leaving room for roughly 5,000 more calls
      * before javac rejects the method as too large.
      */
-    public static void check() {
+    public static void load() {
 
         // The first argument is the English headword and the second an Uzbek rendering. Calls run
         // in roughly alphabetical order of the headword, from "blessed" here to "convalesce" at

@@ -16,7 +16,7 @@ class OtherRecords3 {
      * About 7,200 calls would fit before the method becomes too large to compile, so a much bigger
      * block has to be split across more than one method.
      */
-    public static void check() {
+    public static void load() {
         // The first argument is the English headword and the second is its Uzbek rendering. Every
         // call in this method keeps that order, and swapping the two would pass the Uzbek word
         // where the headword goes. All keys and values in this method are lowercase, so new pairs

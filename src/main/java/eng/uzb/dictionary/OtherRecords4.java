@@ -11,7 +11,7 @@ class OtherRecords4 {
 	 * lives in Menu. Nothing here stops a second call. Running it twice repeats all 1999 calls
 	 * with identical arguments, and what that does depends on Menu.loadrecords.
 	 */
-	public static void check() {
+	public static void load() {
 
 		// Argument order is fixed: the English key comes first and the Uzbek rendering second.
 		// Swapping them would file the Uzbek word as the key.

@@ -1,19 +1,19 @@
 package eng.uzb.dictionary;
 
 /**
- * Package-private class with no fields and a single static method, so check() can only be called
+ * Package-private class with no fields and a single static method, so load() can only be called
  * from classes in eng.uzb.dictionary.
  */
 class OtherRecords5 {
 	/**
-	 * Despite its name, check() tests nothing and returns nothing. It makes 1999 Menu.loadrecords
+	 * load() tests nothing and returns nothing. It makes 1999 Menu.loadrecords
 	 * calls in a fixed top-to-bottom sequence, each passing an English key first and its rendering
-	 * second. The method keeps no flag, so calling check() a second time repeats every one of
+	 * second. The method keeps no flag, so calling load() a second time repeats every one of
 	 * those calls. All entries live in this one method body, and the JVM caps a single method's
 	 * code at 65535 bytes; the method grows with every added line, and once it passes that cap the
 	 * class no longer compiles, so a large batch of new entries needs a second method.
 	 */
-	public static void check() {
+	public static void load() {
 
 // First entry. Keys run in alphabetical order from "gloomy" here to "jar" on the last line of the
 // method. A key with several renderings gets one call per rendering on consecutive lines: "gloomy"
@@ -2105,7 +2105,7 @@ Menu.loadrecords("january","yanvar");
 Menu.loadrecords("japan","yaponiya");
 Menu.loadrecords("japanese","yaponiya");
 // Last call in the method. Keys that sort after "jar" by the ordering used above are not loaded by
-// check().
+// load().
 Menu.loadrecords("jar","bonka");
 
 	}

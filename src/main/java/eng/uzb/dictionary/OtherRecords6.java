@@ -14,7 +14,7 @@ class OtherRecords6 {
 	 * data is up to Menu.loadrecords. The method has no branches and no loops. Adding, removing or
 	 * reordering a line changes only which pairs are passed and in what order.
 	 */
-	public static void check(){
+	public static void load(){
 // Conventions kept throughout this list. Headwords are lowercase, including names such as "jesus",
 // "jordan", "korea" and "munich". A headword with several senses takes one line per sense, and
 // those lines sit next to each other. Within a headword the translations mostly run

@@ -11,16 +11,16 @@ import static eng.uzb.dictionary.Menu.loadrecords;
 class OtherRecords7 {
 
     /**
-     * Nothing here tests or returns anything, whatever the name suggests. The body is 1,999
+     * Nothing here tests or returns anything. The body is 1,999
      * straight calls to loadrecords with no branches, loops or guards, and they always run top to
      * bottom. The English key always comes first and the Uzbek text second. Both are string
      * literals, so swapping them would still compile without complaint. If any call throws, none
-     * of the pairs after it are passed on. Calling check() twice makes all 1,999 calls twice,
+     * of the pairs after it are passed on. Calling load() twice makes all 1,999 calls twice,
      * because nothing in this class records that it has already run. Every call adds to this one
      * method's code, and the Java class-file format caps one method's code at 65,535 bytes, so the
      * list cannot grow here without limit.
      */
-    public static void check() {
+    public static void load() {
         // The "n" keys start here and run to "nutty", 273 calls in all, and every line for one key
         // sits next to the others. Every key and value in this class is lower case, place names
         // and months included ("netherlands", "november", "prague"). Strings are passed exactly as
@@ -2107,7 +2107,7 @@ class OtherRecords7 {
         loadrecords("prone","moyil");
         loadrecords("prong","tish");
         loadrecords("pronounce","etkazishimiz");
-        // "pronounce" is the last pair passed. check() returns right after it with nothing to
+        // "pronounce" is the last pair passed. load() returns right after it with nothing to
         // report, so a caller cannot tell from it how many pairs went through.
         loadrecords("pronounce","talaffuz");
 }

@@ -12,10 +12,10 @@ class OtherRecords8
      * Makes 1999 calls to Menu.loadrecords, one per line, in source order, and returns nothing. By
      * first letter that is 265 calls for p (from "pronto"), 91 for q, 1082 for r and 561 for s
      * (through "setup"). The method makes no check of its own on order, duplicates or empty
-     * values, so any such rule lives in Menu.loadrecords. Calling check twice makes every call
+     * values, so any such rule lives in Menu.loadrecords. Calling load twice makes every call
      * twice.
      */
-    public static void check()
+    public static void load()
     {
         // The first argument is the English headword and the second is one Uzbek rendering. Both
         // are always non-null, non-empty literals. A headword with several renderings gets one
@@ -2126,7 +2126,7 @@ class OtherRecords8
         Menu.loadrecords("settlement", "mustamlaka");
         Menu.loadrecords("settlement", "qishloq");
         Menu.loadrecords("settling", "silliqlash");
-        // The last call; check returns right after it, and the next slice of the list begins after
+        // The last call; load returns right after it, and the next slice of the list begins after
         // "setup".
         Menu.loadrecords("setup", "tashkilot");
     }

@@ -8,13 +8,13 @@ class OtherRecords9 {
     /**
      * Passes a fixed run of pairs to Menu.loadrecords, with the English headword first and the
      * translation second. It takes no input, reads nothing and returns nothing, and the calls run
-     * strictly in the written order. Calling check() a second time makes every call again. What
+     * strictly in the written order. Calling load() a second time makes every call again. What
      * that does to entries already loaded is up to Menu.loadrecords. Each call compiles to two
      * string-constant loads and one static invoke, at most 3 + 3 + 3 = 9 bytes. So these 1999
      * calls use about 18,000 of the 65,535 bytes the JVM allows for one method body. At 9 bytes a
      * call, a single method fits roughly 7,280 calls before the class fails to compile.
      */
-    public static void check(){		
+    public static void load(){		
 		// The key is passed exactly as written. "setup" and "set-up" are two distinct strings, and
 		// this method does nothing to join or normalise them.
 		Menu.loadrecords("setup", "uskuna");

@@ -57,7 +57,7 @@ public class MenuTest {
 
     @Test
     public void loadingAgainDoublesNoRendering() throws Exception {
-        OtherRecords1.check();
+        OtherRecords1.load();
         assertArrayEquals(new String[] {
             "",
             "domen\nhudud\nkamar\nkoptok\nmaydon\nmintaqa\nqirollik\nsoha\nyuza\n",
